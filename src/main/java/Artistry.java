@@ -23,6 +23,10 @@ public class Artistry extends GraphicsProgram{
     private static final double NOSE_HEIGHT = 100;
     private static final double NOSE_WIDTH = 20;
     
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
+
     public void run() {
         addName();
         drawPicture();
